@@ -1,0 +1,11 @@
+package net.mcreator.arcticbiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MountainsaxifrageBlock extends Block {
+	public MountainsaxifrageBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}

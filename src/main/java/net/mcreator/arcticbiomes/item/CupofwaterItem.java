@@ -1,0 +1,9 @@
+package net.mcreator.arcticbiomes.item;
+
+import net.minecraft.world.item.Item;
+
+public class CupofwaterItem extends Item {
+	public CupofwaterItem() {
+		super(new Item.Properties());
+	}
+}

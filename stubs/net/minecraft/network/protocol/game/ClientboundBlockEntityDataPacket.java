@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public record ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
+	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.getBlockPos(), blockEntity.getUpdateTag(null));
+	}
+
+	public CompoundTag getTag() {
+		return tag;
+	}
+}
