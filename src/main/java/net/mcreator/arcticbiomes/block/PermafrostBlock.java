@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PermafrostBlock extends Block {
 	public PermafrostBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.POWDER_SNOW).strength(2.5f, 10f).requiresCorrectToolForDrops().friction(1.1f).jumpFactor(0.9f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.POWDER_SNOW).strength(2.5f, 10f).requiresCorrectToolForDrops().friction(0.98f).jumpFactor(0.9f));
 	}
 
 	@Override
